@@ -1,0 +1,93 @@
+package br.com.zenmeren.cte4_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML TVerAplic.
+ *
+ * This is a restricted String type.
+ */
+public interface TVerAplic extends TString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TVerAplic.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s33EF5CCF220DCE3671D58EF0F849999C").resolveHandle("tveraplic0960type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.com.zenmeren.cte4_00.TVerAplic newValue(java.lang.Object obj) {
+          return (br.com.zenmeren.cte4_00.TVerAplic) type.newValue( obj ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic newInstance() {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic newInstance(XmlOptions options) {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.lang.String xmlAsString) throws XmlException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(org.w3c.dom.Node node) throws XmlException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static br.com.zenmeren.cte4_00.TVerAplic parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.com.zenmeren.cte4_00.TVerAplic) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

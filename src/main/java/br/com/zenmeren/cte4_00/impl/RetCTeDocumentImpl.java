@@ -1,0 +1,53 @@
+package br.com.zenmeren.cte4_00.impl;
+
+import br.com.zenmeren.cte4_00.RetCTeDocument;
+import br.com.zenmeren.cte4_00.TProtCTe;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class RetCTeDocumentImpl extends XmlComplexContentImpl implements RetCTeDocument {
+	private static final long serialVersionUID = 1L;
+
+	public RetCTeDocumentImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	private static final javax.xml.namespace.QName RETCTE$0 = new javax.xml.namespace.QName("http://www.zenmeren.com.br/cte", "retCTe");
+
+	/**
+	 * Gets the "retCTe" element
+	 */
+	@Override
+	public TProtCTe getRetCTe() {
+		synchronized (monitor()) {
+			check_orphaned();
+			TProtCTe target = null;
+			target = (TProtCTe) get_store().find_element_user(RETCTE$0, 0);
+			if (target == null)
+				return null;
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "retCTe" element
+	 */
+	@Override
+	public void setRetCTe(TProtCTe retCTe) {
+		generatedSetterHelperImpl(retCTe, RETCTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	}
+
+	/**
+	 * Appends and returns a new empty "retCTe" element
+	 */
+	@Override
+	public TProtCTe addNewRetCTe() {
+		synchronized (monitor()) {
+			check_orphaned();
+			TProtCTe target = null;
+			target = (TProtCTe) get_store().add_element_user(RETCTE$0);
+			return target;
+		}
+	}
+}
