@@ -29,23 +29,23 @@ public interface RetConsReciCTeDocument extends XmlObject
     /**
      * A document root XML element.
      * Localname: retConsReciCTe
-     * Java type: br.com.zenmeren.cte4_00.TRetConsSitCTe
+     * Java type: br.com.zenmeren.cte4_00.TRetConsReciCTe
      *
      * Automatically generated - do not modify.
      */
-    TRetConsSitCTe getRetConsReciCTe();
+    TRetConsReciCTe getRetConsReciCTe();
 
     /**
      * Sets the document root XML element.
      * @see #getRetConsReciCTe()
      */
-    void setRetConsReciCTe(TRetConsSitCTe retConsReciCTe);
+    void setRetConsReciCTe(TRetConsReciCTe retConsReciCTe);
 
     /**
      * Appends and returns a new empty document root XML element.
      * @see #getRetConsReciCTe()
      */
-    TRetConsSitCTe addNewRetConsReciCTe();
+    TRetConsReciCTe addNewRetConsReciCTe();
 
     /**
      * A factory class with static methods for creating instances

@@ -1,7 +1,7 @@
 package br.com.zenmeren.cte4_00.impl;
 
 import br.com.zenmeren.cte4_00.RetCTeDocument;
-import br.com.zenmeren.cte4_00.TProtCTe;
+import br.com.zenmeren.cte4_00.TRetCTe;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -19,11 +19,11 @@ public class RetCTeDocumentImpl extends XmlComplexContentImpl implements RetCTeD
 	 * Gets the "retCTe" element
 	 */
 	@Override
-	public TProtCTe getRetCTe() {
+	public TRetCTe getRetCTe() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TProtCTe target = null;
-			target = (TProtCTe) get_store().find_element_user(RETCTE$0, 0);
+			TRetCTe target = null;
+			target = (TRetCTe) get_store().find_element_user(RETCTE$0, 0);
 			if (target == null)
 				return null;
 			return target;
@@ -34,7 +34,7 @@ public class RetCTeDocumentImpl extends XmlComplexContentImpl implements RetCTeD
 	 * Sets the "retCTe" element
 	 */
 	@Override
-	public void setRetCTe(TProtCTe retCTe) {
+	public void setRetCTe(TRetCTe retCTe) {
 		generatedSetterHelperImpl(retCTe, RETCTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -42,11 +42,11 @@ public class RetCTeDocumentImpl extends XmlComplexContentImpl implements RetCTeD
 	 * Appends and returns a new empty "retCTe" element
 	 */
 	@Override
-	public TProtCTe addNewRetCTe() {
+	public TRetCTe addNewRetCTe() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TProtCTe target = null;
-			target = (TProtCTe) get_store().add_element_user(RETCTE$0);
+			TRetCTe target = null;
+			target = (TRetCTe) get_store().add_element_user(RETCTE$0);
 			return target;
 		}
 	}

@@ -1,7 +1,7 @@
 package br.com.zenmeren.cte4_00.impl;
 
 import br.com.zenmeren.cte4_00.RetConsReciCTeDocument;
-import br.com.zenmeren.cte4_00.TRetConsSitCTe;
+import br.com.zenmeren.cte4_00.TRetConsReciCTe;
 
 import javax.xml.namespace.QName;
 
@@ -24,13 +24,13 @@ public class RetConsReciCTeDocumentImpl extends XmlComplexContentImpl implements
 
 	private static final QName RETCONSRECICTE$0 = new QName("http://www.zenmeren.com.br/cte", "retConsReciCTe");
 
-	public TRetConsSitCTe getRetConsReciCTe()
+	public TRetConsReciCTe getRetConsReciCTe()
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TRetConsSitCTe target = null;
-			target = (TRetConsSitCTe)get_store().find_element_user(RETCONSRECICTE$0, 0);
+			TRetConsReciCTe target = null;
+			target = (TRetConsReciCTe)get_store().find_element_user(RETCONSRECICTE$0, 0);
 			if (target == null)
 			{
 				return null;
@@ -39,18 +39,18 @@ public class RetConsReciCTeDocumentImpl extends XmlComplexContentImpl implements
 		}
 	}
 
-	public void setRetConsReciCTe(TRetConsSitCTe retConsReciCTe)
+	public void setRetConsReciCTe(TRetConsReciCTe retConsReciCTe)
 	{
 		generatedSetterHelperImpl(retConsReciCTe, RETCONSRECICTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
-	public TRetConsSitCTe addNewRetConsReciCTe()
+	public TRetConsReciCTe addNewRetConsReciCTe()
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TRetConsSitCTe target = null;
-			target = (TRetConsSitCTe)get_store().add_element_user(RETCONSRECICTE$0);
+			TRetConsReciCTe target = null;
+			target = (TRetConsReciCTe)get_store().add_element_user(RETCONSRECICTE$0);
 			return target;
 		}
 	}
