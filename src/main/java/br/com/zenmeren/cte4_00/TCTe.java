@@ -14,12 +14,472 @@ import org.apache.xmlbeans.XmlToken;
 public interface TCTe extends org.apache.xmlbeans.XmlObject {
 
     /**
+     * Gets the "infCte" element
+     */
+    br.com.zenmeren.cte4_00.TCTe.InfCte getInfCte();
+
+    /**
+     * Sets the "infCte" element
+     */
+    void setInfCte(br.com.zenmeren.cte4_00.TCTe.InfCte infCte);
+
+    /**
+     * Appends and returns a new empty "infCte" element
+     */
+    br.com.zenmeren.cte4_00.TCTe.InfCte addNewInfCte();
+
+    /**
+     * Gets the "infCTeSupl" element
+     */
+    br.com.zenmeren.cte4_00.TCTe.InfCTeSupl getInfCTeSupl();
+
+    /**
+     * True if has "infCTeSupl" element
+     */
+    boolean isSetInfCTeSupl();
+
+    /**
+     * Sets the "infCTeSupl" element
+     */
+    void setInfCTeSupl(br.com.zenmeren.cte4_00.TCTe.InfCTeSupl infCTeSupl);
+
+    /**
+     * Appends and returns a new empty "infCTeSupl" element
+     */
+    br.com.zenmeren.cte4_00.TCTe.InfCTeSupl addNewInfCTeSupl();
+
+    /**
+     * Unsets the "infCTeSupl" element
+     */
+    void unsetInfCTeSupl();
+
+    /**
+     * Gets the "Signature" element
+     */
+    org.w3.x2000.x09.xmldsig.SignatureType getSignature();
+
+    /**
+     * Sets the "Signature" element
+     */
+    void setSignature(org.w3.x2000.x09.xmldsig.SignatureType signature);
+
+    /**
+     * Appends and returns a new empty "Signature" element
+     */
+    org.w3.x2000.x09.xmldsig.SignatureType addNewSignature();
+
+    /**
      * The infCte element.
      * <p>
      * This is a complex type.
      * </p>
      */
     public interface InfCte extends org.apache.xmlbeans.XmlObject {
+
+        /**
+         * Gets the "ide" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Ide getIde();
+
+        /**
+         * Sets the "ide" element
+         */
+        void setIde(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide ide);
+
+        /**
+         * Appends and returns a new empty "ide" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Ide addNewIde();
+
+        /**
+         * Gets the "compl" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Compl getCompl();
+
+        /**
+         * True if has "compl" element
+         */
+        boolean isSetCompl();
+
+        /**
+         * Sets the "compl" element
+         */
+        void setCompl(br.com.zenmeren.cte4_00.TCTe.InfCte.Compl compl);
+
+        /**
+         * Appends and returns a new empty "compl" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Compl addNewCompl();
+
+        /**
+         * Unsets the "compl" element
+         */
+        void unsetCompl();
+
+        /**
+         * Gets the "emit" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Emit getEmit();
+
+        /**
+         * Sets the "emit" element
+         */
+        void setEmit(br.com.zenmeren.cte4_00.TCTe.InfCte.Emit emit);
+
+        /**
+         * Appends and returns a new empty "emit" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Emit addNewEmit();
+
+        /**
+         * Gets the "rem" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Rem getRem();
+
+        /**
+         * True if has "rem" element
+         */
+        boolean isSetRem();
+
+        /**
+         * Sets the "rem" element
+         */
+        void setRem(br.com.zenmeren.cte4_00.TCTe.InfCte.Rem rem);
+
+        /**
+         * Appends and returns a new empty "rem" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Rem addNewRem();
+
+        /**
+         * Unsets the "rem" element
+         */
+        void unsetRem();
+
+        /**
+         * Gets the "exped" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Exped getExped();
+
+        /**
+         * True if has "exped" element
+         */
+        boolean isSetExped();
+
+        /**
+         * Sets the "exped" element
+         */
+        void setExped(br.com.zenmeren.cte4_00.TCTe.InfCte.Exped exped);
+
+        /**
+         * Appends and returns a new empty "exped" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Exped addNewExped();
+
+        /**
+         * Unsets the "exped" element
+         */
+        void unsetExped();
+
+        /**
+         * Gets the "receb" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Receb getReceb();
+
+        /**
+         * True if has "receb" element
+         */
+        boolean isSetReceb();
+
+        /**
+         * Sets the "receb" element
+         */
+        void setReceb(br.com.zenmeren.cte4_00.TCTe.InfCte.Receb receb);
+
+        /**
+         * Appends and returns a new empty "receb" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Receb addNewReceb();
+
+        /**
+         * Unsets the "receb" element
+         */
+        void unsetReceb();
+
+        /**
+         * Gets the "dest" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Dest getDest();
+
+        /**
+         * True if has "dest" element
+         */
+        boolean isSetDest();
+
+        /**
+         * Sets the "dest" element
+         */
+        void setDest(br.com.zenmeren.cte4_00.TCTe.InfCte.Dest dest);
+
+        /**
+         * Appends and returns a new empty "dest" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Dest addNewDest();
+
+        /**
+         * Unsets the "dest" element
+         */
+        void unsetDest();
+
+        /**
+         * Gets the "vPrest" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.VPrest getVPrest();
+
+        /**
+         * Sets the "vPrest" element
+         */
+        void setVPrest(br.com.zenmeren.cte4_00.TCTe.InfCte.VPrest vPrest);
+
+        /**
+         * Appends and returns a new empty "vPrest" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.VPrest addNewVPrest();
+
+        /**
+         * Gets the "imp" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Imp getImp();
+
+        /**
+         * Sets the "imp" element
+         */
+        void setImp(br.com.zenmeren.cte4_00.TCTe.InfCte.Imp imp);
+
+        /**
+         * Appends and returns a new empty "imp" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Imp addNewImp();
+
+        /**
+         * Gets the "infCTeNorm" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCTeNorm getInfCTeNorm();
+
+        /**
+         * True if has "infCTeNorm" element
+         */
+        boolean isSetInfCTeNorm();
+
+        /**
+         * Sets the "infCTeNorm" element
+         */
+        void setInfCTeNorm(br.com.zenmeren.cte4_00.TCTe.InfCte.InfCTeNorm infCTeNorm);
+
+        /**
+         * Appends and returns a new empty "infCTeNorm" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCTeNorm addNewInfCTeNorm();
+
+        /**
+         * Unsets the "infCTeNorm" element
+         */
+        void unsetInfCTeNorm();
+
+        /**
+         * Gets array of all "infCteComp" elements
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteComp[] getInfCteCompArray();
+
+        /**
+         * Gets ith "infCteComp" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteComp getInfCteCompArray(int i);
+
+        /**
+         * Returns number of "infCteComp" element
+         */
+        int sizeOfInfCteCompArray();
+
+        /**
+         * Sets array of all "infCteComp" element
+         */
+        void setInfCteCompArray(br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteComp[] infCteCompArray);
+
+        /**
+         * Sets ith "infCteComp" element
+         */
+        void setInfCteCompArray(int i, br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteComp infCteComp);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "infCteComp" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteComp insertNewInfCteComp(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "infCteComp" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteComp addNewInfCteComp();
+
+        /**
+         * Removes the ith "infCteComp" element
+         */
+        void removeInfCteComp(int i);
+
+        /**
+         * Gets the "infCteAnu" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteAnu getInfCteAnu();
+
+        /**
+         * True if has "infCteAnu" element
+         */
+        boolean isSetInfCteAnu();
+
+        /**
+         * Sets the "infCteAnu" element
+         */
+        void setInfCteAnu(br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteAnu infCteAnu);
+
+        /**
+         * Appends and returns a new empty "infCteAnu" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfCteAnu addNewInfCteAnu();
+
+        /**
+         * Unsets the "infCteAnu" element
+         */
+        void unsetInfCteAnu();
+
+        /**
+         * Gets array of all "autXML" elements
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.AutXML[] getAutXMLArray();
+
+        /**
+         * Gets ith "autXML" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.AutXML getAutXMLArray(int i);
+
+        /**
+         * Returns number of "autXML" element
+         */
+        int sizeOfAutXMLArray();
+
+        /**
+         * Sets array of all "autXML" element
+         */
+        void setAutXMLArray(br.com.zenmeren.cte4_00.TCTe.InfCte.AutXML[] autXMLArray);
+
+        /**
+         * Sets ith "autXML" element
+         */
+        void setAutXMLArray(int i, br.com.zenmeren.cte4_00.TCTe.InfCte.AutXML autXML);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "autXML" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.AutXML insertNewAutXML(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "autXML" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.AutXML addNewAutXML();
+
+        /**
+         * Removes the ith "autXML" element
+         */
+        void removeAutXML(int i);
+
+        /**
+         * Gets the "infRespTec" element
+         */
+        br.com.zenmeren.cte4_00.TRespTec getInfRespTec();
+
+        /**
+         * True if has "infRespTec" element
+         */
+        boolean isSetInfRespTec();
+
+        /**
+         * Sets the "infRespTec" element
+         */
+        void setInfRespTec(br.com.zenmeren.cte4_00.TRespTec infRespTec);
+
+        /**
+         * Appends and returns a new empty "infRespTec" element
+         */
+        br.com.zenmeren.cte4_00.TRespTec addNewInfRespTec();
+
+        /**
+         * Unsets the "infRespTec" element
+         */
+        void unsetInfRespTec();
+
+        /**
+         * Gets the "infSolicNFF" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfSolicNFF getInfSolicNFF();
+
+        /**
+         * True if has "infSolicNFF" element
+         */
+        boolean isSetInfSolicNFF();
+
+        /**
+         * Sets the "infSolicNFF" element
+         */
+        void setInfSolicNFF(br.com.zenmeren.cte4_00.TCTe.InfCte.InfSolicNFF infSolicNFF);
+
+        /**
+         * Appends and returns a new empty "infSolicNFF" element
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.InfSolicNFF addNewInfSolicNFF();
+
+        /**
+         * Unsets the "infSolicNFF" element
+         */
+        void unsetInfSolicNFF();
+
+        /**
+         * Gets the "versao" attribute
+         */
+        java.lang.String getVersao();
+
+        /**
+         * Gets (as xml) the "versao" attribute
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Versao xgetVersao();
+
+        /**
+         * Sets the "versao" attribute
+         */
+        void setVersao(java.lang.String versao);
+
+        /**
+         * Sets (as xml) the "versao" attribute
+         */
+        void xsetVersao(br.com.zenmeren.cte4_00.TCTe.InfCte.Versao versao);
+
+        /**
+         * Gets the "Id" attribute
+         */
+        java.lang.String getId();
+
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        br.com.zenmeren.cte4_00.TCTe.InfCte.Id xgetId();
+
+        /**
+         * Sets the "Id" attribute
+         */
+        void setId(java.lang.String id);
+
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        void xsetId(br.com.zenmeren.cte4_00.TCTe.InfCte.Id id);
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -45,6 +505,761 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface Ide extends org.apache.xmlbeans.XmlObject {
+
+            /**
+             * Gets the "cUF" element
+             */
+            br.com.zenmeren.cte4_00.TCodUfIBGE.Enum getCUF();
+
+            /**
+             * Gets (as xml) the "cUF" element
+             */
+            br.com.zenmeren.cte4_00.TCodUfIBGE xgetCUF();
+
+            /**
+             * Sets the "cUF" element
+             */
+            void setCUF(br.com.zenmeren.cte4_00.TCodUfIBGE.Enum cuf);
+
+            /**
+             * Sets (as xml) the "cUF" element
+             */
+            void xsetCUF(br.com.zenmeren.cte4_00.TCodUfIBGE cuf);
+
+            /**
+             * Gets the "cCT" element
+             */
+            java.lang.String getCCT();
+
+            /**
+             * Gets (as xml) the "cCT" element
+             */
+            org.apache.xmlbeans.XmlString xgetCCT();
+
+            /**
+             * Sets the "cCT" element
+             */
+            void setCCT(java.lang.String cct);
+
+            /**
+             * Sets (as xml) the "cCT" element
+             */
+            void xsetCCT(org.apache.xmlbeans.XmlString cct);
+
+            /**
+             * Gets the "CFOP" element
+             */
+            java.lang.String getCFOP();
+
+            /**
+             * Gets (as xml) the "CFOP" element
+             */
+            br.com.zenmeren.cte4_00.TCfop xgetCFOP();
+
+            /**
+             * Sets the "CFOP" element
+             */
+            void setCFOP(java.lang.String cfop);
+
+            /**
+             * Sets (as xml) the "CFOP" element
+             */
+            void xsetCFOP(br.com.zenmeren.cte4_00.TCfop cfop);
+
+            /**
+             * Gets the "natOp" element
+             */
+            java.lang.String getNatOp();
+
+            /**
+             * Gets (as xml) the "natOp" element
+             */
+            br.com.zenmeren.cte4_00.TString xgetNatOp();
+
+            /**
+             * Sets the "natOp" element
+             */
+            void setNatOp(java.lang.String natOp);
+
+            /**
+             * Sets (as xml) the "natOp" element
+             */
+            void xsetNatOp(br.com.zenmeren.cte4_00.TString natOp);
+
+            /**
+             * Gets the "mod" element
+             */
+            br.com.zenmeren.cte4_00.TModCT.Enum getMod();
+
+            /**
+             * Gets (as xml) the "mod" element
+             */
+            br.com.zenmeren.cte4_00.TModCT xgetMod();
+
+            /**
+             * Sets the "mod" element
+             */
+            void setMod(br.com.zenmeren.cte4_00.TModCT.Enum mod);
+
+            /**
+             * Sets (as xml) the "mod" element
+             */
+            void xsetMod(br.com.zenmeren.cte4_00.TModCT mod);
+
+            /**
+             * Gets the "serie" element
+             */
+            java.lang.String getSerie();
+
+            /**
+             * Gets (as xml) the "serie" element
+             */
+            br.com.zenmeren.cte4_00.TSerie xgetSerie();
+
+            /**
+             * Sets the "serie" element
+             */
+            void setSerie(java.lang.String serie);
+
+            /**
+             * Sets (as xml) the "serie" element
+             */
+            void xsetSerie(br.com.zenmeren.cte4_00.TSerie serie);
+
+            /**
+             * Gets the "nCT" element
+             */
+            java.lang.String getNCT();
+
+            /**
+             * Gets (as xml) the "nCT" element
+             */
+            br.com.zenmeren.cte4_00.TNF xgetNCT();
+
+            /**
+             * Sets the "nCT" element
+             */
+            void setNCT(java.lang.String nct);
+
+            /**
+             * Sets (as xml) the "nCT" element
+             */
+            void xsetNCT(br.com.zenmeren.cte4_00.TNF nct);
+
+            /**
+             * Gets the "dhEmi" element
+             */
+            java.lang.String getDhEmi();
+
+            /**
+             * Gets (as xml) the "dhEmi" element
+             */
+            br.com.zenmeren.cte4_00.TDateTimeUTC xgetDhEmi();
+
+            /**
+             * Sets the "dhEmi" element
+             */
+            void setDhEmi(java.lang.String dhEmi);
+
+            /**
+             * Sets (as xml) the "dhEmi" element
+             */
+            void xsetDhEmi(br.com.zenmeren.cte4_00.TDateTimeUTC dhEmi);
+
+            /**
+             * Gets the "tpImp" element
+             */
+            br.com.zenmeren.cte4_00.TTpImp.Enum getTpImp();
+
+            /**
+             * Gets (as xml) the "tpImp" element
+             */
+            br.com.zenmeren.cte4_00.TTpImp xgetTpImp();
+
+            /**
+             * Sets the "tpImp" element
+             */
+            void setTpImp(br.com.zenmeren.cte4_00.TTpImp.Enum tpImp);
+
+            /**
+             * Sets (as xml) the "tpImp" element
+             */
+            void xsetTpImp(br.com.zenmeren.cte4_00.TTpImp tpImp);
+
+            /**
+             * Gets the "tpEmis" element
+             */
+            br.com.zenmeren.cte4_00.TTpEmis.Enum getTpEmis();
+
+            /**
+             * Gets (as xml) the "tpEmis" element
+             */
+            br.com.zenmeren.cte4_00.TTpEmis xgetTpEmis();
+
+            /**
+             * Sets the "tpEmis" element
+             */
+            void setTpEmis(br.com.zenmeren.cte4_00.TTpEmis.Enum tpEmis);
+
+            /**
+             * Sets (as xml) the "tpEmis" element
+             */
+            void xsetTpEmis(br.com.zenmeren.cte4_00.TTpEmis tpEmis);
+
+            /**
+             * Gets the "cDV" element
+             */
+            java.lang.String getCDV();
+
+            /**
+             * Gets (as xml) the "cDV" element
+             */
+            org.apache.xmlbeans.XmlString xgetCDV();
+
+            /**
+             * Sets the "cDV" element
+             */
+            void setCDV(java.lang.String cdv);
+
+            /**
+             * Sets (as xml) the "cDV" element
+             */
+            void xsetCDV(org.apache.xmlbeans.XmlString cdv);
+
+            /**
+             * Gets the "tpAmb" element
+             */
+            br.com.zenmeren.cte4_00.TAmb.Enum getTpAmb();
+
+            /**
+             * Gets (as xml) the "tpAmb" element
+             */
+            br.com.zenmeren.cte4_00.TAmb xgetTpAmb();
+
+            /**
+             * Sets the "tpAmb" element
+             */
+            void setTpAmb(br.com.zenmeren.cte4_00.TAmb.Enum tpAmb);
+
+            /**
+             * Sets (as xml) the "tpAmb" element
+             */
+            void xsetTpAmb(br.com.zenmeren.cte4_00.TAmb tpAmb);
+
+            /**
+             * Gets the "tpCTe" element
+             */
+            br.com.zenmeren.cte4_00.TFinCTe.Enum getTpCTe();
+
+            /**
+             * Gets (as xml) the "tpCTe" element
+             */
+            br.com.zenmeren.cte4_00.TFinCTe xgetTpCTe();
+
+            /**
+             * Sets the "tpCTe" element
+             */
+            void setTpCTe(br.com.zenmeren.cte4_00.TFinCTe.Enum tpCTe);
+
+            /**
+             * Sets (as xml) the "tpCTe" element
+             */
+            void xsetTpCTe(br.com.zenmeren.cte4_00.TFinCTe tpCTe);
+
+            /**
+             * Gets the "procEmi" element
+             */
+            br.com.zenmeren.cte4_00.TProcEmi.Enum getProcEmi();
+
+            /**
+             * Gets (as xml) the "procEmi" element
+             */
+            br.com.zenmeren.cte4_00.TProcEmi xgetProcEmi();
+
+            /**
+             * Sets the "procEmi" element
+             */
+            void setProcEmi(br.com.zenmeren.cte4_00.TProcEmi.Enum procEmi);
+
+            /**
+             * Sets (as xml) the "procEmi" element
+             */
+            void xsetProcEmi(br.com.zenmeren.cte4_00.TProcEmi procEmi);
+
+            /**
+             * Gets the "verProc" element
+             */
+            java.lang.String getVerProc();
+
+            /**
+             * Gets (as xml) the "verProc" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.VerProc xgetVerProc();
+
+            /**
+             * Sets the "verProc" element
+             */
+            void setVerProc(java.lang.String verProc);
+
+            /**
+             * Sets (as xml) the "verProc" element
+             */
+            void xsetVerProc(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.VerProc verProc);
+
+            /**
+             * Gets the "indGlobalizado" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndGlobalizado.Enum getIndGlobalizado();
+
+            /**
+             * Gets (as xml) the "indGlobalizado" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndGlobalizado xgetIndGlobalizado();
+
+            /**
+             * True if has "indGlobalizado" element
+             */
+            boolean isSetIndGlobalizado();
+
+            /**
+             * Sets the "indGlobalizado" element
+             */
+            void setIndGlobalizado(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndGlobalizado.Enum indGlobalizado);
+
+            /**
+             * Sets (as xml) the "indGlobalizado" element
+             */
+            void xsetIndGlobalizado(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndGlobalizado indGlobalizado);
+
+            /**
+             * Unsets the "indGlobalizado" element
+             */
+            void unsetIndGlobalizado();
+
+            /**
+             * Gets the "cMunEnv" element
+             */
+            java.lang.String getCMunEnv();
+
+            /**
+             * Gets (as xml) the "cMunEnv" element
+             */
+            br.com.zenmeren.cte4_00.TCodMunIBGE xgetCMunEnv();
+
+            /**
+             * Sets the "cMunEnv" element
+             */
+            void setCMunEnv(java.lang.String cMunEnv);
+
+            /**
+             * Sets (as xml) the "cMunEnv" element
+             */
+            void xsetCMunEnv(br.com.zenmeren.cte4_00.TCodMunIBGE cMunEnv);
+
+            /**
+             * Gets the "xMunEnv" element
+             */
+            java.lang.String getXMunEnv();
+
+            /**
+             * Gets (as xml) the "xMunEnv" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XMunEnv xgetXMunEnv();
+
+            /**
+             * Sets the "xMunEnv" element
+             */
+            void setXMunEnv(java.lang.String xMunEnv);
+
+            /**
+             * Sets (as xml) the "xMunEnv" element
+             */
+            void xsetXMunEnv(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XMunEnv xMunEnv);
+
+            /**
+             * Gets the "UFEnv" element
+             */
+            br.com.zenmeren.cte4_00.TUf.Enum getUFEnv();
+
+            /**
+             * Gets (as xml) the "UFEnv" element
+             */
+            br.com.zenmeren.cte4_00.TUf xgetUFEnv();
+
+            /**
+             * Sets the "UFEnv" element
+             */
+            void setUFEnv(br.com.zenmeren.cte4_00.TUf.Enum ufEnv);
+
+            /**
+             * Sets (as xml) the "UFEnv" element
+             */
+            void xsetUFEnv(br.com.zenmeren.cte4_00.TUf ufEnv);
+
+            /**
+             * Gets the "modal" element
+             */
+            br.com.zenmeren.cte4_00.TModTransp.Enum getModal();
+
+            /**
+             * Gets (as xml) the "modal" element
+             */
+            br.com.zenmeren.cte4_00.TModTransp xgetModal();
+
+            /**
+             * Sets the "modal" element
+             */
+            void setModal(br.com.zenmeren.cte4_00.TModTransp.Enum modal);
+
+            /**
+             * Sets (as xml) the "modal" element
+             */
+            void xsetModal(br.com.zenmeren.cte4_00.TModTransp modal);
+
+            /**
+             * Gets the "tpServ" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.TpServ.Enum getTpServ();
+
+            /**
+             * Gets (as xml) the "tpServ" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.TpServ xgetTpServ();
+
+            /**
+             * Sets the "tpServ" element
+             */
+            void setTpServ(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.TpServ.Enum tpServ);
+
+            /**
+             * Sets (as xml) the "tpServ" element
+             */
+            void xsetTpServ(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.TpServ tpServ);
+
+            /**
+             * Gets the "cMunIni" element
+             */
+            java.lang.String getCMunIni();
+
+            /**
+             * Gets (as xml) the "cMunIni" element
+             */
+            br.com.zenmeren.cte4_00.TCodMunIBGE xgetCMunIni();
+
+            /**
+             * Sets the "cMunIni" element
+             */
+            void setCMunIni(java.lang.String cMunIni);
+
+            /**
+             * Sets (as xml) the "cMunIni" element
+             */
+            void xsetCMunIni(br.com.zenmeren.cte4_00.TCodMunIBGE cMunIni);
+
+            /**
+             * Gets the "xMunIni" element
+             */
+            java.lang.String getXMunIni();
+
+            /**
+             * Gets (as xml) the "xMunIni" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XMunIni xgetXMunIni();
+
+            /**
+             * Sets the "xMunIni" element
+             */
+            void setXMunIni(java.lang.String xMunIni);
+
+            /**
+             * Sets (as xml) the "xMunIni" element
+             */
+            void xsetXMunIni(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XMunIni xMunIni);
+
+            /**
+             * Gets the "UFIni" element
+             */
+            br.com.zenmeren.cte4_00.TUf.Enum getUFIni();
+
+            /**
+             * Gets (as xml) the "UFIni" element
+             */
+            br.com.zenmeren.cte4_00.TUf xgetUFIni();
+
+            /**
+             * Sets the "UFIni" element
+             */
+            void setUFIni(br.com.zenmeren.cte4_00.TUf.Enum ufIni);
+
+            /**
+             * Sets (as xml) the "UFIni" element
+             */
+            void xsetUFIni(br.com.zenmeren.cte4_00.TUf ufIni);
+
+            /**
+             * Gets the "cMunFim" element
+             */
+            java.lang.String getCMunFim();
+
+            /**
+             * Gets (as xml) the "cMunFim" element
+             */
+            br.com.zenmeren.cte4_00.TCodMunIBGE xgetCMunFim();
+
+            /**
+             * Sets the "cMunFim" element
+             */
+            void setCMunFim(java.lang.String cMunFim);
+
+            /**
+             * Sets (as xml) the "cMunFim" element
+             */
+            void xsetCMunFim(br.com.zenmeren.cte4_00.TCodMunIBGE cMunFim);
+
+            /**
+             * Gets the "xMunFim" element
+             */
+            java.lang.String getXMunFim();
+
+            /**
+             * Gets (as xml) the "xMunFim" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XMunFim xgetXMunFim();
+
+            /**
+             * Sets the "xMunFim" element
+             */
+            void setXMunFim(java.lang.String xMunFim);
+
+            /**
+             * Sets (as xml) the "xMunFim" element
+             */
+            void xsetXMunFim(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XMunFim xMunFim);
+
+            /**
+             * Gets the "UFFim" element
+             */
+            br.com.zenmeren.cte4_00.TUf.Enum getUFFim();
+
+            /**
+             * Gets (as xml) the "UFFim" element
+             */
+            br.com.zenmeren.cte4_00.TUf xgetUFFim();
+
+            /**
+             * Sets the "UFFim" element
+             */
+            void setUFFim(br.com.zenmeren.cte4_00.TUf.Enum ufFim);
+
+            /**
+             * Sets (as xml) the "UFFim" element
+             */
+            void xsetUFFim(br.com.zenmeren.cte4_00.TUf ufFim);
+
+            /**
+             * Gets the "retira" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Retira.Enum getRetira();
+
+            /**
+             * Gets (as xml) the "retira" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Retira xgetRetira();
+
+            /**
+             * Sets the "retira" element
+             */
+            void setRetira(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Retira.Enum retira);
+
+            /**
+             * Sets (as xml) the "retira" element
+             */
+            void xsetRetira(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Retira retira);
+
+            /**
+             * Gets the "xDetRetira" element
+             */
+            java.lang.String getXDetRetira();
+
+            /**
+             * Gets (as xml) the "xDetRetira" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XDetRetira xgetXDetRetira();
+
+            /**
+             * True if has "xDetRetira" element
+             */
+            boolean isSetXDetRetira();
+
+            /**
+             * Sets the "xDetRetira" element
+             */
+            void setXDetRetira(java.lang.String xDetRetira);
+
+            /**
+             * Sets (as xml) the "xDetRetira" element
+             */
+            void xsetXDetRetira(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XDetRetira xDetRetira);
+
+            /**
+             * Unsets the "xDetRetira" element
+             */
+            void unsetXDetRetira();
+
+            /**
+             * Gets the "indIEToma" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndIEToma.Enum getIndIEToma();
+
+            /**
+             * Gets (as xml) the "indIEToma" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndIEToma xgetIndIEToma();
+
+            /**
+             * Sets the "indIEToma" element
+             */
+            void setIndIEToma(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndIEToma.Enum indIEToma);
+
+            /**
+             * Sets (as xml) the "indIEToma" element
+             */
+            void xsetIndIEToma(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.IndIEToma indIEToma);
+
+            /**
+             * Gets the "toma3" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Toma3 getToma3();
+
+            /**
+             * True if has "toma3" element
+             */
+            boolean isSetToma3();
+
+            /**
+             * Sets the "toma3" element
+             */
+            void setToma3(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Toma3 toma3);
+
+            /**
+             * Appends and returns a new empty "toma3" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Toma3 addNewToma3();
+
+            /**
+             * Unsets the "toma3" element
+             */
+            void unsetToma3();
+
+            /**
+             * Gets the "toma4" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Toma4 getToma4();
+
+            /**
+             * True if has "toma4" element
+             */
+            boolean isSetToma4();
+
+            /**
+             * Sets the "toma4" element
+             */
+            void setToma4(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Toma4 toma4);
+
+            /**
+             * Appends and returns a new empty "toma4" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.Toma4 addNewToma4();
+
+            /**
+             * Unsets the "toma4" element
+             */
+            void unsetToma4();
+
+            /**
+             * Gets the "dhCont" element
+             */
+            java.lang.String getDhCont();
+
+            /**
+             * Gets (as xml) the "dhCont" element
+             */
+            br.com.zenmeren.cte4_00.TDateTimeUTC xgetDhCont();
+
+            /**
+             * True if has "dhCont" element
+             */
+            boolean isSetDhCont();
+
+            /**
+             * Sets the "dhCont" element
+             */
+            void setDhCont(java.lang.String dhCont);
+
+            /**
+             * Sets (as xml) the "dhCont" element
+             */
+            void xsetDhCont(br.com.zenmeren.cte4_00.TDateTimeUTC dhCont);
+
+            /**
+             * Unsets the "dhCont" element
+             */
+            void unsetDhCont();
+
+            /**
+             * Gets the "xJust" element
+             */
+            java.lang.String getXJust();
+
+            /**
+             * Gets (as xml) the "xJust" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XJust xgetXJust();
+
+            /**
+             * True if has "xJust" element
+             */
+            boolean isSetXJust();
+
+            /**
+             * Sets the "xJust" element
+             */
+            void setXJust(java.lang.String xJust);
+
+            /**
+             * Sets (as xml) the "xJust" element
+             */
+            void xsetXJust(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.XJust xJust);
+
+            /**
+             * Unsets the "xJust" element
+             */
+            void unsetXJust();
+
+            /**
+             * Gets the "emailCopia" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.EmailCopia getEmailCopia();
+
+            /**
+             * True if has "emailCopia" element
+             */
+            boolean isSetEmailCopia();
+
+            /**
+             * Sets the "emailCopia" element
+             */
+            void setEmailCopia(br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.EmailCopia emailCopia);
+
+            /**
+             * Appends and returns a new empty "emailCopia" element
+             */
+            br.com.zenmeren.cte4_00.TCTe.InfCte.Ide.EmailCopia addNewEmailCopia();
+
+            /**
+             * Unsets the "emailCopia" element
+             */
+            void unsetEmailCopia();
 
             /**
              * A factory class with static methods for creating instances of this type.
